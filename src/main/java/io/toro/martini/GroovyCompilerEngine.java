@@ -1,0 +1,4 @@
+package io.toro.martini;
+
+public interface GroovyCompilerEngine {
+}

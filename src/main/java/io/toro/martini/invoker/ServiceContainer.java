@@ -1,0 +1,6 @@
+package io.toro.martini.invoker;
+
+public interface ServiceContainer {
+
+    String type();
+}
