@@ -3,8 +3,6 @@ package io.toro.gloop.template;
 
 import io.toro.gloop.exception.GloopException;
 
-import java.net.URL;
-
 public class GloopTemplateResolver {
 
     private final ClassLoader classLoader;
@@ -14,10 +12,9 @@ public class GloopTemplateResolver {
     }
 
     public GloopTemplate resolveTemplate(String name) throws GloopException {
-        URL location = classLoader.getResource(name.replace('.', '/') + ".gtpl");
-        if (location == null) {
+        if (classLoader.getResource(name.replace('.', '/') + ".gtpl") == null) {
             throw new GloopException("No template " + name);
         }
-        return new GloopTemplate(location);
+        return new GloopTemplate();
     }
 }
